@@ -8,6 +8,6 @@ public class SweetberryfoodsModItemExtensions {
      */
     public static void load() {
         // Make blueberries compostable with a 30% chance to raise the composter level
-        class_3962.field_17566.put(SweetberryfoodsModItems.BLUEBERRIES, 0.3F);
+        class_3962.field_17566.put(SweetberryfoodsModItems.BLUEBERRIES.get(), 0.3F);
     }
 }

@@ -1,0 +1,6 @@
+package net.fenrelor.sweetberryfoods.init;
+
+public class SweetberryfoodsModBlocks {
+	public static void clientLoad() {
+	}
+}
